@@ -18,9 +18,11 @@ public class RTest {
         Context app = RuntimeEnvironment.getApplication();
         Resources res = app.getResources();
         for (Class<?> type : R.class.getClasses()) {
-            for (Field f : type == R.styleable.class ? new Field[0] : type.getFields()) {
-                assertEquals(type.getSimpleName(), res.getResourceTypeName(f.getInt(null)));
-                assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)).replace('.', '_'));
+            if (type == R.styleable.class) continue;
+            for (Field f : type.getFields()) {
+                int id = f.getInt(null);
+                assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+                assertEquals(f.getName(), res.getResourceEntryName(id).replace('.', '_'));
             }
         }
         assertEquals(R.style.UnityThemeSelector, app.getApplicationInfo().theme);
